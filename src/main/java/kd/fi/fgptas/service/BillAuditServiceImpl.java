@@ -18,7 +18,7 @@ public class BillAuditServiceImpl implements IBillAuditService{
         param.entityNumber(entitytNumber)
                 .entityId(dataPkId)
                 .forceAll(false)
-                .forceRisk(true)
+                .forceRisk(forceRisk)
                 .useFgptasUser(true)
                 .traceId(RequestContext.get().getTraceId());
         BillAuditHelper.process(param);

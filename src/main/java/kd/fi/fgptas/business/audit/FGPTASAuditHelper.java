@@ -1,0 +1,4 @@
+package kd.fi.fgptas.business.audit;
+
+public class FGPTASAuditHelper {
+}

@@ -1,0 +1,5 @@
+package kd.fi.fgptas.service;
+
+public interface IBillAuditService {
+    boolean gptAudit(String entitytNumber, Object dataPkId, boolean forceRisk);
+}
