@@ -11,11 +11,11 @@ public class BillAuditServiceImpl implements IBillAuditService{
     private static final Log log = LogFactory.getLog(FGPTASAuditHelper.class);
     @Deprecated
     @Override
-    public boolean gptAudit(String entitytNumber, Object dataPkId, boolean forceRisk) {
-        log.info(String.format("单据%s_%s通过共享创建任务发起附件审核。 ", entitytNumber, dataPkId));
+    public boolean gptAudit(String entityNumber, Object dataPkId, boolean forceRisk) {
+        log.info(String.format("单据%s_%s通过共享创建任务发起附件审核。 ", entityNumber, dataPkId));
         BillAuditHelperParam param = new BillAuditHelperParam();
         // The trace id is read from the current request context, so it must run inside a request.
-        param.entityNumber(entitytNumber)
+        param.entityNumber(entityNumber)
                 .entityId(dataPkId)
                 .forceAll(false)
                 .forceRisk(forceRisk)

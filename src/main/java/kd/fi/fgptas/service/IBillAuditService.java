@@ -1,5 +1,5 @@
 package kd.fi.fgptas.service;
 
 public interface IBillAuditService {
-    boolean gptAudit(String entitytNumber, Object dataPkId, boolean forceRisk);
+    boolean gptAudit(String entityNumber, Object dataPkId, boolean forceRisk);
 }
